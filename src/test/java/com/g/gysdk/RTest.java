@@ -36,9 +36,9 @@ public class RTest {
         continue;
       }
       int[] attrs = (int[]) array.get(null);
+      String prefix = array.getName() + "_";
       int indexes = 0;
       for (Field index : R.styleable.class.getFields()) {
-        String prefix = array.getName() + "_";
         if (index.getType() == int.class && index.getName().startsWith(prefix)) {
           int attr = R.attr.class.getField(index.getName().substring(prefix.length())).getInt(null);
           assertEquals(index.getName(), attr, attrs[index.getInt(null)]);
